@@ -45,7 +45,7 @@ class TablesTest
             {
                 assertEquals(column.getValue(), meta.getColumnName(column.getKey()));
                 boolean number = meta.getColumnType(column.getKey()) == Types.BIGINT;
-                values.add(number ? (Object) (long) column.getValue().hashCode() : column.getValue());
+                values.add(number ? (long) column.getValue().hashCode() : column.getValue());
             }
 
             String insert = "INSERT INTO " + name + " (" + String.join(", ", columns.values())
